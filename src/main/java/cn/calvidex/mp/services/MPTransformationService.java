@@ -24,7 +24,7 @@ public class MPTransformationService implements ITransformationService {
     }
 
     @Override
-    public void onLoad(IEnvironment iEnvironment, Set<String> set) {
+    public void onLoad(IEnvironment iEnvironment, Set<String> otherServices) {
 
     }
 
